@@ -1,8 +1,10 @@
 package com.mideza;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -66,6 +68,15 @@ public class BallsActivity extends Activity {
 	public void onBackPressed() {
 		finish();
 		
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if (keyCode == KeyEvent.KEYCODE_MENU) {
+			startActivity(new Intent(this, MenuActivity.class));
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+// Stand-in for the ad service.
+package com.google.android.gms.ads;
+
+public enum AdSize {
+	BANNER
+}
