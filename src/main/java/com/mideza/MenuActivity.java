@@ -41,11 +41,11 @@ public class MenuActivity extends Activity {
 		spinSpin.setOnItemSelectedListener(new SpinSelectedListener(this));
 		
 		// Show whichever preloaded interstitial is ready, then preload fresh ones
-		boolean loaded = Snooker.interstitial.isLoaded();
+		boolean loaded = Snooker.interstitial != null && Snooker.interstitial.isLoaded();
 				if (loaded) {
 					Snooker.interstitial.show();
 				}
-				if (!loaded && Snooker.interstitial2.isLoaded()) {
+				if (!loaded && Snooker.interstitial2 != null && Snooker.interstitial2.isLoaded()) {
 					Snooker.interstitial2.show();
 				}
 

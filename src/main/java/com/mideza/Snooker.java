@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Snooker extends Activity {
 	protected boolean enabled = true;
 	/**
-	 * MenuActivity reads these before reassigning them, so this onCreate must run first.
+	 * MenuActivity reads these before reassigning them.
 	 */
 	public static com.google.android.gms.ads.InterstitialAd interstitial;
 	public static com.google.android.gms.ads.InterstitialAd interstitial2;

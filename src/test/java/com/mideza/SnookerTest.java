@@ -13,18 +13,18 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SnookerTest {
 	@Test
-	public void flow() throws Exception {
+	public void flow() {
+		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
+		menu.findViewById(R.id.btnHelp).performClick();
+		assertNotNull(ShadowDialog.getLatestDialog());
+		menu.findViewById(R.id.btnReturn).performClick();
+		assertTrue(menu.isFinishing());
 		Robolectric.setupActivity(Snooker.class);
 		BallsActivity game = Robolectric.setupActivity(BallsActivity.class);
 		game.onKeyDown(82, null);
 		assertNotNull(shadowOf(game).getNextStartedActivity());
 		assertNotNull(shadowOf(game).getNextStartedActivity());
 		game.finish();
-		MenuActivity menu = Robolectric.setupActivity(MenuActivity.class);
-		menu.findViewById(R.id.btnHelp).performClick();
-		assertNotNull(ShadowDialog.getLatestDialog());
-		menu.findViewById(R.id.btnReturn).performClick();
-		assertTrue(menu.isFinishing());
 		menu.<Spinner>findViewById(R.id.spinSpinner).setSelection(2);
 		menu.<Spinner>findViewById(R.id.gameSpinner).setSelection(1);
 		shadowOf(menu.getMainLooper()).idle();
