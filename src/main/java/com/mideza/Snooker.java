@@ -17,15 +17,15 @@ public class Snooker extends Activity {
 	/**
 	 * MenuActivity reads these before reassigning them.
 	 */
-	public static com.google.android.gms.ads.InterstitialAd interstitial;
-	public static com.google.android.gms.ads.InterstitialAd interstitial2;
+	public static InterstitialAd interstitial;
+	public static InterstitialAd interstitial2;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.bumper);
-		final Intent prototype =new Intent(Snooker.this, BallsActivity.class);
-		Thread thread = new SplashThread(Snooker.this, prototype);
+		final Intent intent =new Intent(Snooker.this, BallsActivity.class);
+		Thread thread = new SplashThread(Snooker.this, intent);
 		thread.start();
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
