@@ -21,24 +21,24 @@ public class MenuActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.menu);
-		Spinner spinner = (Spinner) findViewById(R.id.gameSpinner);
+		Spinner spinner = findViewById(R.id.gameSpinner);
 		spinner.setOnItemSelectedListener(new GameSelectedListener(this, this));
-		Button btnReturn = (Button) findViewById(R.id.btnReturn);
+		Button btnReturn = findViewById(R.id.btnReturn);
 		btnReturn.setOnClickListener(new ReturnClickListener(this));
 
-		Button btnHelp = (Button) findViewById(R.id.btnHelp);
+		Button btnHelp = findViewById(R.id.btnHelp);
 		btnHelp.setOnClickListener(new HelpClickListener(this, this));
 		
-		Spinner spinSpin = (Spinner) findViewById(R.id.spinSpinner);
+		Spinner spinSpinner = findViewById(R.id.spinSpinner);
 		preferences.open();
 		// The stored "spin" value is used directly as the spinner position, so it must be a valid
 		// item index.
 		int selection = preferences.getInt("spin");
-		spinSpin.setSelection(selection);
+		spinSpinner.setSelection(selection);
 		preferences.close();
 		
 		
-		spinSpin.setOnItemSelectedListener(new SpinSelectedListener(this));
+		spinSpinner.setOnItemSelectedListener(new SpinSelectedListener(this));
 		
 		// Show whichever preloaded interstitial is ready, then preload fresh ones
 		boolean loaded = Snooker.interstitial != null && Snooker.interstitial.isLoaded();
