@@ -13,7 +13,7 @@ public class GamePreferences {
 	}
 
 	public void open() {
-		preferences = context.getSharedPreferences("snooker", 0);
+		preferences = context.getSharedPreferences("snooker", Context.MODE_PRIVATE);
 		editor = preferences.edit();
 	}
 

@@ -3,6 +3,7 @@ package com.mideza;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.widget.Spinner;
 import com.mideza142.R;
 import org.junit.Test;
@@ -21,7 +22,7 @@ public class SnookerTest {
 		assertTrue(menu.isFinishing());
 		Robolectric.setupActivity(Snooker.class);
 		BallsActivity game = Robolectric.setupActivity(BallsActivity.class);
-		game.onKeyDown(82, null);
+		game.onKeyDown(KeyEvent.KEYCODE_MENU, null);
 		assertNotNull(shadowOf(game).getNextStartedActivity());
 		assertNotNull(shadowOf(game).getNextStartedActivity());
 		game.finish();
